@@ -12,12 +12,25 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import gang.hong.kong.R;
 
 public class HomeFrament_ViewBinding implements Unbinder {
+    private HomeFrament target;
+
     /**
      * findRequiredViewAsType throws if the id is missing or of another type. The message string
      * names the field.
      */
     public HomeFrament_ViewBinding(HomeFrament target, View source) {
+        this.target = target;
         target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        HomeFrament target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.topbar = null;
+        target.list = null;
     }
 }

@@ -11,9 +11,8 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import g.c.a.o.e_2;
 
 import gang.hong.kong.R;
 import gang.hong.kong.activty.Tab2DetailActivity;
@@ -67,7 +66,7 @@ public class Tab2Frament extends BaseFragment implements View.OnClickListener {
         headerList.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         // The span count 4 must match the GridLayoutManager above, or the spacing falls in the
         // wrong columns.
-        headerList.addItemDecoration(new GridSpaceItemDecoration(4, e_2.a(getContext(), 23), e_2.a(getContext(), 12), false, 0));
+        headerList.addItemDecoration(new GridSpaceItemDecoration(4, QMUIDisplayHelper.dp2px(getContext(), 23), QMUIDisplayHelper.dp2px(getContext(), 12), false, 0));
         headerList.setAdapter(peopleAdapter);
 
 
