@@ -62,7 +62,7 @@ public class HomeFrament extends BaseFragment implements View.OnClickListener {
             public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
                 // The adapter has a header, but the position given here already leaves it out, so
                 // getItem returns the tapped article.
-                selectedArticle = (Tab1Model) articleAdapter.getItem(position);
+                selectedArticle = articleAdapter.getItem(position);
                 ArticleDetailActivity.show(getActivity(), selectedArticle);
             }
         });

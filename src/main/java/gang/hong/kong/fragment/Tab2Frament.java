@@ -81,7 +81,7 @@ public class Tab2Frament extends BaseFragment implements View.OnClickListener {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
                 // peopleAdapter has no header, so position indexes the 8-item sublist directly.
-                selectedPerson = (Tab2Model) peopleAdapter.getItem(position);
+                selectedPerson = peopleAdapter.getItem(position);
                 Tab2DetailActivity.show(getActivity(), selectedPerson);
             }
         });
